@@ -18,7 +18,8 @@ import kawa.standard.Scheme;
 
 /**
  * A screen. onCreate gives it a column that its top-level components sit in, makes it the form in
- * front, builds it through its $define procedure and fires its Initialize event. The back key fires BackPressed.
+ * front, builds it through its $define procedure and fires its Initialize event. The back key fires
+ * BackPressed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -56,7 +57,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** Makes the screen's components, binds them and registers their events; run by the form's $define procedure. */
+  /**
+   * Makes the screen's components, binds them and registers their events; the form's $define
+   * procedure runs it.
+   */
   public abstract void $define();
 
   /** Binds name to value in this form's environment. */
