@@ -109,8 +109,14 @@ public class runtime implements Runnable {
     }
   };
 
-  /** A component's Java value as the blocks see it: integers as IntNum, floats as doubles, texts as strings. */
+  /**
+   * A component's Java value as the blocks see it: integers as IntNum, floats as doubles, texts as
+   * strings, booleans as the one TRUE or FALSE that blocks compare with.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Home's jobs, through Home as the app starts it: launched by Robolectric, pressed and read. */
@@ -59,6 +60,7 @@ public class HomeTest {
     assertEquals("Share", home.Share.getView().getText().toString());
     assertEquals("Your Score must be 500 to unlock this level ", home.inquiry_lable1.Text());
     assertEquals("Your Score must be 1000 to unlock this level ", home.inquiry_lable2.Text());
+    assertTrue("no ad is ready, so none is asked for", ShadowLog.getLogsForTag("EnhanceConnector").isEmpty());
   }
 
   @Test
