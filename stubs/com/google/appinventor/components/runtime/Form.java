@@ -18,8 +18,8 @@ import kawa.standard.Scheme;
 
 /**
  * A screen. onCreate gives it a column that its top-level components sit in, makes it the form in
- * front, builds it through its $define procedure and fires its Initialize event. The back key fires
- * BackPressed.
+ * front, builds it through its $define procedure and fires its Initialize event; onResume makes it
+ * the form in front again. The back key fires BackPressed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       throw new IllegalStateException("the screen could not be built", failure);
     }
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** In front again, after another screen: the blocks run on this form once more. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Fires BackPressed; the screen closes only when no handler ran. */
