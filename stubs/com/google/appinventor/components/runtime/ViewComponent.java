@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 
 /**
  * A visible component: an Android view inside its container. Sizes are -1 automatic, -2 fill
- * parent, -1000-p for p percent of the screen, and other values pixels.
+ * parent (along a row or column, an equal share of the room left in it), -1000-p for p percent of
+ * the screen, and other values pixels.
  */
 public abstract class ViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -33,15 +34,24 @@ public abstract class ViewComponent<V extends View> implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, screen().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean share = fillsAlong(width, LinearLayout.HORIZONTAL);
+    params.width = share ? 0 : pixels(width, screen().widthPixels);
+    params.weight = share ? 1 : params.weight;
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, screen().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean share = fillsAlong(height, LinearLayout.VERTICAL);
+    params.height = share ? 0 : pixels(height, screen().heightPixels);
+    params.weight = share ? 1 : params.weight;
     view.setLayoutParams(params);
+  }
+
+  // fill parent along its container's row or column, where it takes an equal share of the room left
+  private boolean fillsAlong(int size, int orientation) {
+    return size == -2 && ((LinearLayout) view.getParent()).getOrientation() == orientation;
   }
 
   private DisplayMetrics screen() {

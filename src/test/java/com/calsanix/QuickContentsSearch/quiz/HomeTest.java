@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +63,14 @@ public class HomeTest {
     assertEquals("Your Score must be 500 to unlock this level ", home.inquiry_lable1.Text());
     assertEquals("Your Score must be 1000 to unlock this level ", home.inquiry_lable2.Text());
     assertTrue("no ad is ready, so none is asked for", ShadowLog.getLogsForTag("EnhanceConnector").isEmpty());
+    ShadowLooper.idleMainLooper();
+    for (ViewComponent<?> button : new ViewComponent<?>[] {home.Easy_btn, home.Medim_butn, home.hard_btn, home.More,
+        home.Share}) {
+      Rect shown = new Rect();
+      assertTrue(button.getView().getGlobalVisibleRect(shown));
+      assertEquals("wholly on the screen", button.getView().getHeight() * button.getView().getWidth(),
+          shown.height() * shown.width());
+    }
   }
 
   @Test
@@ -120,7 +130,8 @@ public class HomeTest {
 
   @Test
   public void backAsksBeforeClosing() {
-    Home home = launch(null);
+    ActivityController<Home> shown = start(null);
+    Home home = shown.get();
     home.onBackPressed();
     AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("System Message", shadowOf(ask).getTitle().toString());
@@ -132,6 +143,10 @@ public class HomeTest {
     EventDispatcher.dispatchEvent(home.Notifier1, "AfterChoosing", "Maybe");
     assertNull(shadowOf(home).getNextStartedActivity());
     assertFalse(home.isFinishing());
+    // another screen comes in front and closes again: "Yes" then closes Home, now in front
+    shown.pause();
+    Robolectric.buildActivity(Home.class).setup().pause().stop().destroy();
+    shown.resume();
     home.onBackPressed();
     press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE, "Yes");
     assertTrue(home.isFinishing());
@@ -180,8 +195,12 @@ public class HomeTest {
 
   // launches Home as the app starts, with Points kept as JSON text in TinyDB1, or none for null
   private static Home launch(String points) {
+    return start(points).get();
+  }
+
+  private static ActivityController<Home> start(String points) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("Points", points).commit();
-    return Robolectric.buildActivity(Home.class).setup().get();
+    return Robolectric.buildActivity(Home.class).setup();
   }
 
   private static void assertChildren(ViewGroup container, ViewComponent<?>... components) {
