@@ -918,7 +918,7 @@ public class Home extends Form
   final static SimpleSymbol label1Sym = makeSymbol("Label1");
   final static FString label1Type = new FString("com.google.appinventor.components.runtime.Label");
   static final FString horizontalArrangement1TypeDef = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  static final IntNum negative2 = IntNum.make(-2);
+  static final IntNum fillParent = IntNum.make(-2);
   final static SimpleSymbol widthProp = makeSymbol("Width");
   static final IntNum whiteColor = IntNum.make(16777215);
   final static SimpleSymbol backgroundColorProp = makeSymbol("BackgroundColor");
@@ -1079,7 +1079,7 @@ public class Home extends Form
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.fillParent, numberType);}
   
   /**
    * Keep identical to initHorizontalArrangement1.
@@ -1088,7 +1088,7 @@ public class Home extends Form
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.whiteColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, widthProp, Home.label1Width, numberType);}
@@ -1129,14 +1129,14 @@ public class Home extends Form
     return runtime.setAndCoerceProperty$Ex(scoreLabelSym, textColorProp, Home.scoreTextColor, numberType);}
   
   static Object initLabel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, Home.negative2, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, Home.fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Sym, visibleProp, Boolean.FALSE, booleanType);}
   
   /**
    * Keep identical to initLabel16.
    */
   static Object initLabel16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, Home.negative2, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, Home.fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Sym, visibleProp, Boolean.FALSE, booleanType);}
   
   static Object initLabel4() throws Throwable {
@@ -1148,8 +1148,8 @@ public class Home extends Form
   static Object initMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementSym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementSym, backgroundColorProp, Home.mainArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangementSym, heightProp, Home.negative2, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementSym, widthProp, Home.negative2, numberType);}
+    runtime.setAndCoerceProperty$Ex(mainArrangementSym, heightProp, Home.fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementSym, widthProp, Home.fillParent, numberType);}
   
   /**
    * Keep identical to initMainArrangement.
@@ -1157,14 +1157,14 @@ public class Home extends Form
   static Object initMainArrangementCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementSym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementSym, backgroundColorProp, Home.mainArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangementSym, heightProp, Home.negative2, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementSym, widthProp, Home.negative2, numberType);}
+    runtime.setAndCoerceProperty$Ex(mainArrangementSym, heightProp, Home.fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementSym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, Home.fillParent, numberType);}
   
   static Object initLabel8Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label8Sym, heightProp, Home.fillParent, numberType);}
   
   static Object initEasyBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(easyBtnSym, backgroundColorProp, Home.easyBackground, numberType);
@@ -1316,17 +1316,17 @@ public class Home extends Form
     return runtime.setAndCoerceProperty$Ex(inquiryLabel2Sym, textAlignmentProp, Home.one, numberType);}
   
   static Object initLabel7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, Home.fillParent, numberType);}
   
   static Object initLabel7Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label7Sym, heightProp, Home.fillParent, numberType);}
   
   static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp, Home.horizontalArrangement3Background, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightProp, Home.horizontalArrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, Home.fillParent, numberType);}
   
   /**
    * Keep identical to initHorizontalArrangement3.
@@ -1336,13 +1336,13 @@ public class Home extends Form
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorProp, Home.horizontalArrangement3Background, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightProp, Home.horizontalArrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label11Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label11Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel11Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label11Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label11Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initMore() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreSym, backgroundColorProp, Home.moreBackground, numberType);
@@ -1373,10 +1373,10 @@ public class Home extends Form
     return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);}
   
   static Object initLabel12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label12Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label12Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel12Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label12Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label12Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initShare() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareSym, backgroundColorProp, Home.shareBackground, numberType);
@@ -1405,21 +1405,21 @@ public class Home extends Form
     return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Hey, Lets play this awesome game http://share.example/game"), shareClickLocation);}
   
   static Object initLabel13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label13Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label13Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel13Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label13Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(label13Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, Home.fillParent, numberType);}
   
   /**
    * Keep identical to initHorizontalArrangement4.
    */
   static Object initHorizontalArrangement4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, Home.negative2, numberType);}
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionProp, "android.intent.action.VIEW", textType);}
