@@ -920,7 +920,7 @@ public class Home extends Form
   static final FString horizontalArrangement1TypeDef = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum fillParent = IntNum.make(-2);
   final static SimpleSymbol widthProp = makeSymbol("Width");
-  static final IntNum whiteColor = IntNum.make(16777215);
+  static final IntNum transparentColor = IntNum.make(16777215);
   final static SimpleSymbol backgroundColorProp = makeSymbol("BackgroundColor");
   /**
    * Also reused as Label2's TextAlignment, so changing it moves that text too.
@@ -1078,7 +1078,7 @@ public class Home extends Form
   static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.transparentColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.fillParent, numberType);}
   
   /**
@@ -1087,7 +1087,7 @@ public class Home extends Form
   static Object initHorizontalArrangement1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalProp, Home.alignVerticalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorProp, Home.transparentColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthProp, Home.fillParent, numberType);}
   
   static Object initLabel1() throws Throwable {
