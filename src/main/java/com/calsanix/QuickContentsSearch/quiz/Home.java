@@ -771,9 +771,9 @@ public class Home extends Form
    * Argument type list handed to the runtime with a call. The path and number only mark a source
    * position.
    */
-  final static PairWithPosition openScreenLocationChoice = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1438112);
-  final static PairWithPosition noCheckLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1438001), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437996);
-  final static PairWithPosition yesCheckLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437795), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437790);
+  final static PairWithPosition openScreenTypesChoice = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1438112);
+  final static PairWithPosition noCheckTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1438001), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437996);
+  final static PairWithPosition yesCheckTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437795), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1437790);
   final static SimpleSymbol choiceSym = makeSymbol("$choice");
   final static FString notifierTypeDef = new FString("com.google.appinventor.components.runtime.Notifier");
   final static FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -791,7 +791,7 @@ public class Home extends Form
   final static SimpleSymbol label13Sym = makeSymbol("Label13");
   final static FString label13Type = new FString("com.google.appinventor.components.runtime.Label");
   final static SimpleSymbol shareClickSym = makeSymbol("Share$Click");
-  final static PairWithPosition shareClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1273987);
+  final static PairWithPosition shareMessageTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 1273987);
   final static SimpleSymbol shareMessageSym = makeSymbol("ShareMessage");
   final static SimpleSymbol sharing1Sym = makeSymbol("Sharing1");
   final static FString shareTypeDef = new FString("com.google.appinventor.components.runtime.Button");
@@ -836,7 +836,7 @@ public class Home extends Form
   final static SimpleSymbol label15Sym = makeSymbol("Label15");
   final static FString label15Type = new FString("com.google.appinventor.components.runtime.Label");
   final static SimpleSymbol hardBtnClickSym = makeSymbol("hard_btn$Click");
-  final static PairWithPosition openScreenLocationHard = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 856161);
+  final static PairWithPosition openScreenTypesHard = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 856161);
   static final FString hardBtnTypeDef = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum hardTextColor = IntNum.make(new int[] {-256, 0});
   static final IntNum hardWidth = IntNum.make(-1045);
@@ -858,7 +858,7 @@ public class Home extends Form
   final static SimpleSymbol label10Sym = makeSymbol("Label10");
   final static FString label10Type = new FString("com.google.appinventor.components.runtime.Label");
   final static SimpleSymbol medimButnClickSym = makeSymbol("Medim_butn$Click");
-  final static PairWithPosition openScreenLocationMedium = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 634977);
+  final static PairWithPosition openScreenTypesMedium = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 634977);
   static final FString medimButnTypeDef = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum mediumTextColor = IntNum.make(new int[] {-256, 0});
   static final IntNum mediumWidth = IntNum.make(-1045);
@@ -870,7 +870,7 @@ public class Home extends Form
   final static FString label9Type = new FString("com.google.appinventor.components.runtime.Label");
   final static SimpleSymbol clickSym = makeSymbol("Click");
   final static SimpleSymbol easyBtnClickSym = makeSymbol("Easy_btn$Click");
-  final static PairWithPosition openScreenLocationEasy = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 512097);
+  final static PairWithPosition openScreenTypesEasy = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 512097);
   static final FString easyBtnTypeDef = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum easyTextColor = IntNum.make(new int[] {-256, 0});
   final static SimpleSymbol shapeProp = makeSymbol("Shape");
@@ -936,7 +936,7 @@ public class Home extends Form
   /**
    * Six types for ShowChooseDialog's six arguments, in order: four texts, a boolean and a number.
    */
-  final static PairWithPosition showChooseDialogLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90308), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90300), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90295), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90290), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90285), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90279);
+  final static PairWithPosition showChooseDialogTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90308), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90300), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90295), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90290), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90285), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 90279);
   /**
    * Shared by label heights, button Shape, TextAlignment and the last ShowChooseDialog argument;
    * changing it changes all of them.
@@ -953,7 +953,7 @@ public class Home extends Form
   /**
    * Two numbers for the >= test against hardScore.
    */
-  final static PairWithPosition hardCheckLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82873), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82865);
+  final static PairWithPosition hardCheckTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82873), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82865);
   /**
    * Score needed for Hard; keep it in step with the text set on inquiry_lable2.
    */
@@ -965,21 +965,21 @@ public class Home extends Form
   /**
    * Two numbers for the >= test against mediumScore.
    */
-  final static PairWithPosition mediumCheckLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82559), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82551);
+  final static PairWithPosition mediumCheckTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82559), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82551);
   /**
    * Score needed for Medium; keep it in step with the text set on inquiry_lable1.
    */
   static final IntNum mediumScore = IntNum.make(500);
   final static SimpleSymbol showInterstitialAdSym = makeSymbol("ShowInterstitialAd");
   final static SimpleSymbol isInterstitialReadySym = makeSymbol("IsInterstitialReady");
-  final static PairWithPosition showBannerAdLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82263);
+  final static PairWithPosition showBannerAdTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82263);
   final static SimpleSymbol showBannerAdSym = makeSymbol("ShowBannerAdWithPosition");
   final static SimpleSymbol isBannerAdReadySym = makeSymbol("IsBannerAdReady");
   final static SimpleSymbol enhanceConnector1Sym = makeSymbol("EnhanceConnector1");
   /**
    * Types for GetValue: a text tag and a default of any type.
    */
-  final static PairWithPosition getValueLocation = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82054), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82048);
+  final static PairWithPosition getValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82054), "/tmp/1525533571352_0.9145214466434104-0/youngandroidproject/../src/com/calsanix/QuickContentsSearch/Mwwe/Home.yail", 82048);
   final static SimpleSymbol getValueSym = makeSymbol("GetValue");
   final static SimpleSymbol tinyDb1Sym = makeSymbol("TinyDB1");
   final static SimpleSymbol textProp = makeSymbol("Text");
@@ -1042,20 +1042,20 @@ public class Home extends Form
     runtime.setThisForm();
     // GetValue falls back to "0" when no "Points" tag is stored, so a first run shows 0 and leaves
     // both levels locked.
-    runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("Points", "0"), getValueLocation), textType);
+    runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("Points", "0"), getValueTypes), textType);
     // Each ad is shown only when its ready check passes; when it is not ready nothing is shown and
     // no retry happens here.
     if (runtime.callComponentMethod(enhanceConnector1Sym, isBannerAdReadySym, LList.Empty, LList.Empty) != Boolean.FALSE)
-      runtime.callComponentMethod(enhanceConnector1Sym, showBannerAdSym, LList.list1("bottom"), showBannerAdLocation);
+      runtime.callComponentMethod(enhanceConnector1Sym, showBannerAdSym, LList.list1("bottom"), showBannerAdTypes);
     if (runtime.callComponentMethod(enhanceConnector1Sym, isInterstitialReadySym, LList.Empty, LList.Empty) != Boolean.FALSE)
       runtime.callComponentMethod(enhanceConnector1Sym, showInterstitialAdSym, LList.Empty, LList.Empty);
     // The test reads the label's Text rather than the stored value, so it must follow the line
     // that fills the label, and the stored value must be number-like.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelSym, textProp), mediumScore), mediumCheckLocation, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelSym, textProp), mediumScore), mediumCheckTypes, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(medimButnSym, enabledProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(inquiryLabel1Sym, visibleProp, Boolean.FALSE, booleanType);
     } else runtime.setAndCoerceProperty$Ex(medimButnSym, enabledProp, Boolean.FALSE, booleanType);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelSym, textProp), hardScore), hardCheckLocation, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(scoreLabelSym, textProp), hardScore), hardCheckTypes, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(hardButtonSym, enabledProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(inquiryLabel2Sym, visibleProp, Boolean.FALSE, booleanType);
     } else return runtime.setAndCoerceProperty$Ex(hardButtonSym, enabledProp, Boolean.FALSE, booleanType);}
@@ -1070,10 +1070,10 @@ public class Home extends Form
     Pair messageList = LList.list1("Do you really wants to close this application ?");
     // chain4 appends in place to messageList and returns the last pair, which chain1 extends
     // again. messageList thus ends as (message, "System Message", "Yes", "No", FALSE, 1): six
-    // items matching the six types in showChooseDialogLocation.
+    // items matching the six types in showChooseDialogTypes.
     Pair result = LList.chain4(messageList, "System Message", "Yes", "No", Boolean.FALSE);
     LList.chain1(result, Home.one);
-    return runtime.callComponentMethod(notifierName, showChooseDialogName, messageList, showChooseDialogLocation);}
+    return runtime.callComponentMethod(notifierName, showChooseDialogName, messageList, showChooseDialogTypes);}
   
   static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
@@ -1193,7 +1193,7 @@ public class Home extends Form
     runtime.setThisForm();
     // Opens screen QuickContentsSearch.Mwwe.E by name; "No" in Notifier1$AfterChoosing opens the
     // same screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.E"), openScreenLocationEasy, "open another screen");}
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.E"), openScreenTypesEasy, "open another screen");}
   
   static Object initLabel9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Sym, heightProp, Home.one, numberType);}
@@ -1227,7 +1227,7 @@ public class Home extends Form
   
   public Object Medim_butn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.M"), openScreenLocationMedium, "open another screen");}
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.M"), openScreenTypesMedium, "open another screen");}
   
   static Object initLabel10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Sym, heightProp, Home.one, numberType);}
@@ -1286,7 +1286,7 @@ public class Home extends Form
   
   public Object hard_btn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.H"), openScreenLocationHard, "open another screen");}
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.H"), openScreenTypesHard, "open another screen");}
   
   static Object initLabel15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label15Sym, heightProp, Home.one, numberType);}
@@ -1401,8 +1401,8 @@ public class Home extends Form
   
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    // One text argument, typed by shareClickLocation.
-    return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Hey, Lets play this awesome game http://share.example/game"), shareClickLocation);}
+    // One text argument, typed by shareMessageTypes.
+    return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Hey, Lets play this awesome game http://share.example/game"), shareMessageTypes);}
   
   static Object initLabel13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Sym, widthProp, Home.fillParent, numberType);}
@@ -1441,9 +1441,9 @@ public class Home extends Form
     Object result;
     // The comparison is exact, so the button texts passed in Home$BackPressed must stay "Yes" and
     // "No".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.choiceSym), " is not bound in the current context"), "Unbound Variable") : choice), "Yes"), Home.yesCheckLocation, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.choiceSym), " is not bound in the current context"), "Unbound Variable") : choice), "Yes"), Home.yesCheckTypes, "=") != Boolean.FALSE)
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    else result = ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.choiceSym), " is not bound in the current context"), "Unbound Variable") : choice), "No"), Home.noCheckLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.E"), Home.openScreenLocationChoice, "open another screen") : Values.empty));
+    else result = ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.choiceSym), " is not bound in the current context"), "Unbound Variable") : choice), "No"), Home.noCheckTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuickContentsSearch.Mwwe.E"), Home.openScreenTypesChoice, "open another screen") : Values.empty));
     return result;}
   
   public final ModuleMethod android$Mnlog$Mnform;
