@@ -114,9 +114,8 @@ public class Home extends Form
     // "Home-global-vars".
     form$Mnenvironment = Environment.make( misc.symbol$To$String(formName));
     
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = 
-        Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     
     // Cleared until $define assigns it after the body has finished.
     Home = null;
@@ -1065,15 +1064,12 @@ public class Home extends Form
    */
   public Object Home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = notifier1Sym;
-    SimpleSymbol showChooseDialogName = showChooseDialogSym;
     Pair messageList = LList.list1("Do you really wants to close this application ?");
     // chain4 appends in place to messageList and returns the last pair, which chain1 extends
     // again. messageList thus ends as (message, "System Message", "Yes", "No", FALSE, 1): six
     // items matching the six types in showChooseDialogTypes.
-    Pair result = LList.chain4(messageList, "System Message", "Yes", "No", Boolean.FALSE);
-    LList.chain1(result, Home.one);
-    return runtime.callComponentMethod(notifierName, showChooseDialogName, messageList, showChooseDialogTypes);}
+    LList.chain1(LList.chain4(messageList, "System Message", "Yes", "No", Boolean.FALSE), Home.one);
+    return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, messageList, showChooseDialogTypes);}
   
   static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalProp, alignHorizontalCenter, numberType);
