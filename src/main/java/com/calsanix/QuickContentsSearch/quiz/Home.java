@@ -1571,16 +1571,16 @@ public class Home extends Form
                     // An unbound name means this form no longer has that component, so it stops
                     // receiving that event.
                     if (isBoundInFormEnvironment(nameSymbol)) {
-                      Object proc = lookupInFormEnvironment(nameSymbol);
-                      if (proc == component) {
+                      Object boundComponent = lookupInFormEnvironment(nameSymbol);
+                      if (boundComponent == component) {
                         // When no handler is bound, lookupHandler returns Boolean.FALSE. Applying
                         // that throws, and the catch below reports it.
-                        Object evt = lookupHandler(componentName, eventName);
+                        Object handler = lookupHandler(componentName, eventName);
                         try {
                                                     // args become a Scheme list, and their count must
                                                     // match the handler's arity; for example,
                                                     // Notifier1$AfterChoosing takes one.
-                                                    Scheme.apply.apply2(evt, LList.makeList(args, 0));
+                                                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                           result = true;
                           } catch (Throwable throwable) {
                                               androidLogForm(throwable.getMessage());
