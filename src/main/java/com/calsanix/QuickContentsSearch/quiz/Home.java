@@ -1663,7 +1663,6 @@ public class Home extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound: either this form or a component created earlier
@@ -1680,7 +1679,6 @@ public class Home extends Form
         // then run the property setters
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE as init, such as TinyDB1, Sharing1, Notifier1 and
           // EnhanceConnector1, have no setter and are skipped.
@@ -1694,7 +1692,6 @@ public class Home extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field and asked to finish its own setup only after
           // every property in the form is set.
           callInitialize(SlotGet.field.apply2(this, componentName));
